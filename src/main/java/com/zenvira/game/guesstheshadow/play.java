@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.ArrayList;
@@ -22,8 +23,10 @@ public static play mostCurrent;
 public BA activityBA;
 public View _panelpicture = null;
 public TextView _lbllevel = null;
+public TextView _lblcoin = null;
 public ImageView _imgcorrectwrong = null;
 public View _panelhint = null;
+public TextView _lblhint = null;
 public Button _cmdnext = null;
 public Button _cmdretry = null;
 public Button[] _cmdword = new Button[18];
@@ -75,6 +78,7 @@ mostCurrent._intfirst = 5 - _length / 2;
 mostCurrent._intfirst = 14 - _length / 2;
 }
 mostCurrent._lbllevel.setText("Level " + main._strlevel);
+mostCurrent._lblcoin.setText("" + main._intcoin);
 mostCurrent._panelpicture.setBackgroundResource(mostCurrent.getResources().getIdentifier("level" + main._strlevel, "drawable", mostCurrent.getPackageName()));
 ArrayList<Character> _letters = new ArrayList<>();
 for (char c : mostCurrent._stranswer.toCharArray()) {
@@ -142,6 +146,8 @@ for (int i = 1; i <= 17; i++) {
 mostCurrent._cmdword[i].setVisibility(View.INVISIBLE);
 }
 if (_word.equals(mostCurrent._stranswer)) {
+main._intcoin = main._intcoin + 10;
+mostCurrent._lblcoin.setText("" + main._intcoin);
 mostCurrent._imgcorrectwrong.setImageResource(R.drawable.correct);
 mostCurrent._cmdnext.setVisibility(View.VISIBLE);
 } else {
@@ -161,6 +167,21 @@ return _loadlevel();
 }
 public static String _cmdback_click() {
 mostCurrent.finish();
+return "";
+}
+public static String _cmdhint_click() throws Exception{
+if (main._intcoin < 10) {
+Toast.makeText(mostCurrent, "Not enough coins for a hint", Toast.LENGTH_SHORT).show();
+return "";
+}
+main._intcoin = main._intcoin - 10;
+mostCurrent._lblcoin.setText("" + main._intcoin);
+mostCurrent._lblhint.setText(mdhint._gethint(mostCurrent.activityBA));
+mostCurrent._panelhint.setVisibility(View.VISIBLE);
+return "";
+}
+public static String _panelhint_click() {
+mostCurrent._panelhint.setVisibility(View.INVISIBLE);
 return "";
 }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
@@ -84,11 +85,12 @@ public class PlayTest {
     }
 
     @Test
-    public void solvedShowsCorrectAndNext() {
+    public void solvedShowsCorrectAndNextAndEarnsCoins() {
         spell("SHOVEL");
         assertEquals(R.drawable.correct, shadowOf(activity._imgcorrectwrong.getDrawable()).getCreatedFromResId());
         assertTrue(shown("imgcorrectwrong") && shown("cmdnext") && !shown("cmdretry"));
         assertEquals("", wordButtonsShown());
+        assertEquals("30", view("lblcoin").getText().toString());
     }
 
     @Test
@@ -96,6 +98,7 @@ public class PlayTest {
         spell("LEVOHS");
         assertEquals(R.drawable.wrong, shadowOf(activity._imgcorrectwrong.getDrawable()).getCreatedFromResId());
         assertTrue(shown("cmdretry") && !shown("cmdnext"));
+        assertEquals("20", view("lblcoin").getText().toString());
         view("cmdretry").performClick();
         assertEquals("11 12 13 14 15 16 ", wordButtonsShown());
         for (int i = 1; i <= 14; i++) {
@@ -141,5 +144,24 @@ public class PlayTest {
     public void backReturnsToMain() {
         view("cmdback").performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void hintTakesTenCoinsAndShowsTheLevelsHint() {
+        view("cmdhint").performClick();
+        assertTrue(shown("panelhint"));
+        assertEquals("a garden tool", view("lblhint").getText().toString());
+        assertEquals("10", view("lblcoin").getText().toString());
+        activity._panelhint.performClick();
+        assertTrue(!shown("panelhint"));
+    }
+
+    @Test
+    public void tooFewCoinsShowNoHint() {
+        main._intcoin = 5;
+        view("cmdhint").performClick();
+        assertTrue(!shown("panelhint"));
+        assertEquals(5, main._intcoin);
+        assertEquals("Not enough coins for a hint", ShadowToast.getTextOfLatestToast());
     }
 }
