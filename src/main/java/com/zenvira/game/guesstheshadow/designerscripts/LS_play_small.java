@@ -1,7 +1,6 @@
 package com.zenvira.game.guesstheshadow.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +33,7 @@ views.get("cmdback").vw.setLeft((int)((0d / 100 * width) + (10 * scale)));
 views.get("lblcoin").vw.setLeft((int)(((1d * width) - (10 * scale)) - views.get("lblcoin").vw.getWidth()));
 // This needs lblcoin's final left, so it must stay after that line.
 views.get("imgcoin").vw.setLeft((int)(((views.get("lblcoin").vw.getLeft()) - (5 * scale))- views.get("imgcoin").vw.getWidth()));
-views.get("lbllevel").vw.setLeft((int)((views.get("paneltop").vw.getWidth() - (views.get("lbllevel").vw.getWidth())) / 2));
+views.get("lbllevel").vw.setLeft((views.get("paneltop").vw.getWidth() - (views.get("lbllevel").vw.getWidth())) / 2);
 // cmdspell4's right edge sits 3*scale left of the bottom panel's centre. Spell buttons leave a
 // 6*scale gap, including the one across the centre. With a width of 720, scale 2 and 80-pixel
 // buttons, cmdspell4's left is 274 and cmdspell3's left is 182.
@@ -58,13 +57,13 @@ views.get("cmdspell4").vw.setLeft((int)(((views.get("panelbottom").vw.getWidth()
 
 // Spell buttons 8 to 14 reuse the columns of buttons 1 to 7. They must come after those lefts are
 // set.
-views.get("cmdspell8").vw.setLeft((int)(views.get("cmdspell1").vw.getLeft()));
-views.get("cmdspell9").vw.setLeft((int)(views.get("cmdspell2").vw.getLeft()));
-views.get("cmdspell10").vw.setLeft((int)(views.get("cmdspell3").vw.getLeft()));
-views.get("cmdspell11").vw.setLeft((int)(views.get("cmdspell4").vw.getLeft()));
-views.get("cmdspell12").vw.setLeft((int)(views.get("cmdspell5").vw.getLeft()));
-views.get("cmdspell13").vw.setLeft((int)(views.get("cmdspell6").vw.getLeft()));
-views.get("cmdspell14").vw.setLeft((int)(views.get("cmdspell7").vw.getLeft()));
+views.get("cmdspell8").vw.setLeft(views.get("cmdspell1").vw.getLeft());
+views.get("cmdspell9").vw.setLeft(views.get("cmdspell2").vw.getLeft());
+views.get("cmdspell10").vw.setLeft(views.get("cmdspell3").vw.getLeft());
+views.get("cmdspell11").vw.setLeft(views.get("cmdspell4").vw.getLeft());
+views.get("cmdspell12").vw.setLeft(views.get("cmdspell5").vw.getLeft());
+views.get("cmdspell13").vw.setLeft(views.get("cmdspell6").vw.getLeft());
+views.get("cmdspell14").vw.setLeft(views.get("cmdspell7").vw.getLeft());
 // Every word button gets the same top, 8*scale below panelpicture.
 views.get("cmdword1").vw.setTop((int)((views.get("panelpicture").vw.getTop() + views.get("panelpicture").vw.getHeight()) + (8 * scale)));
 views.get("cmdword2").vw.setTop((int)((views.get("panelpicture").vw.getTop() + views.get("panelpicture").vw.getHeight()) + (8 * scale)));
@@ -128,7 +127,7 @@ views.get("cmdword13").vw.setLeft((int)((0.5d * width) - (2 * scale)  - views.ge
 
 // panelhint's right edge lines up with cmdhint's right edge, so it must follow the cmdhint
 // placement.
-views.get("panelhint").vw.setLeft((int)(views.get("cmdhint").vw.getLeft() + views.get("cmdhint").vw.getWidth() - views.get("panelhint").vw.getWidth()));
+views.get("panelhint").vw.setLeft(views.get("cmdhint").vw.getLeft() + views.get("cmdhint").vw.getWidth() - views.get("panelhint").vw.getWidth());
 // panelhint's bottom reaches 15*scale below the top of panelbottom, so the two overlap.
 views.get("panelhint").vw.setTop((int)(views.get("panelbottom").vw.getTop() + (15 * scale) - views.get("panelhint").vw.getHeight()));
 views.get("cmdnext").vw.setLeft((int)((0.5d * width) - (views.get("cmdnext").vw.getWidth() / 2)));
