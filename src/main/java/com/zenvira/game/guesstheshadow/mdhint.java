@@ -8,7 +8,7 @@ import anywheresoftware.b4a.keywords.Common;
  */
 public class mdhint {
 /**
- * Single shared instance whose fields start null, so _main must be assigned before _gethint runs.
+ * Single shared instance whose fields stay null: _gethint reads the static main._strlevel through _main.
  */
 private static mdhint mostCurrent = new mdhint();
 public static Object getObject() {
@@ -21,7 +21,6 @@ public play _play = null;
 // Returns the hint text for the current level, or "" for an unknown level.
 public static String _gethint(BA _ba) throws Exception{
 String _rtrn = "";
-_rtrn = "";
 // Matching is exact string equality, so "01" or " 1" finds no hint. A null _strlevel throws here
 // instead of falling through.
 if ((mostCurrent._main._strlevel /*String*/ ).equals("1")) { 
